@@ -9,7 +9,6 @@ public class IceSwordItem extends Item {
     public IceSwordItem() {
         super(new Item.Properties());
     }
-
     public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
         IceSwordLivingEntityIsHitWithToolProcedure.execute(target);
         return true;
